@@ -1,0 +1,86 @@
+package com.solmera.doomwallpapers;
+
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.github.droidfu.activities.BetterDefaultActivity;
+import com.google.ads.AdSenseSpec;
+import com.google.ads.GoogleAdView;
+
+import java.io.IOException;
+
+/**
+ * Sets drawable main_<n> as the wallpaper through Context.setWallpaper with a decoded Bitmap,
+ * while an ad banner is shown.
+ */
+public class SetWallpaperActivityLegacy extends BetterDefaultActivity {
+	
+	protected static final int IMAGE_TO_SET = 1;
+	protected static final String KEY_IMAGE_TO_SET = "com.solmera.doomwallpapers" + ".image_to_set";
+	 
+	private static String APP_NAME = null;
+	private static String KEYWORDS = "wallpaper, theme";
+	private static String CHANNEL_ID = null;
+	private static final String CLIENT_ID = "ca-mb-app-pub-0000000000000000";
+	private static final String COMPANY_NAME = "Example Studio";
+	private static final boolean AD_TEST_ENABLED = false;
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    	
+        super.onCreate(savedInstanceState);
+        // Must come before setContentView, because a window feature cannot be requested once
+        // content is added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.set_wallpaper_activity);
+        
+		// initializeAds reads these statics, so they must be assigned first.
+		APP_NAME = getString(R.string.app_name);
+		KEYWORDS = getString(R.string.number_of_images);
+		CHANNEL_ID = getString(R.string.company_name);
+
+        // Needs the layout set above, since it looks up R.id.adview.
+        initializeAds();
+        
+		// Falls back to image 1 when the extra is absent; 3 resolves main_3.
+		int mImageToShow = getIntent().getIntExtra(KEY_IMAGE_TO_SET, IMAGE_TO_SET);
+		
+		Resources resources = this.getResources();
+		int resourceId = resources.getIdentifier("main_"+mImageToShow, "drawable", "com.solmera.doomwallpapers");
+		
+		try {
+			// The whole image is decoded into a Bitmap in memory before it is handed over.
+			this.getApplicationContext().setWallpaper(BitmapFactory.decodeResource(getResources(),resourceId));
+		} catch (IOException e) {
+			// A failed set is only logged, and the activity stays open.
+			e.printStackTrace();
+		}
+ 	
+    }
+  
+    /**
+     * initializeAds is called within onCreate() when the application starts. Handles
+     * initialization and attaching an GoogleAdView to the application.
+     */
+    private void initializeAds() {
+
+        // Prepare the AdSenseSpec, mainly for specifying the Google AdSense Client ID.
+        AdSenseSpec adSenseSpec = new AdSenseSpec(CLIENT_ID)
+            .setCompanyName(COMPANY_NAME)
+            .setAppName(APP_NAME)
+            .setKeywords(KEYWORDS)
+            .setChannel(CHANNEL_ID)
+            .setAdTestEnabled(AD_TEST_ENABLED)
+            .setAdFormat(AdSenseSpec.AdFormat.FORMAT_300x250)
+            .setAdType(AdSenseSpec.AdType.IMAGE);
+
+        // Grab a reference to our GoogleAdView (required) and call the appropriate
+        // showAds() methods.
+        GoogleAdView adView = (GoogleAdView)findViewById(R.id.adview);
+        adView.showAds(adSenseSpec);
+    }
+    
+}
