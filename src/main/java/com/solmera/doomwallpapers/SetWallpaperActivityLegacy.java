@@ -39,8 +39,8 @@ public class SetWallpaperActivityLegacy extends BetterDefaultActivity {
         
 		// initializeAds reads these statics, so they must be assigned first.
 		APP_NAME = getString(R.string.app_name);
-		KEYWORDS = getString(R.string.number_of_images);
-		CHANNEL_ID = getString(R.string.company_name);
+		KEYWORDS = getString(R.string.keywords);
+		CHANNEL_ID = getString(R.string.channel);
 
         // Needs the layout set above, since it looks up R.id.adview.
         initializeAds();
