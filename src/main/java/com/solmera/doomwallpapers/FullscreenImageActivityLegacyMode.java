@@ -26,7 +26,7 @@ public class FullscreenImageActivityLegacyMode extends Activity  {
 		
 		Resources resources = this.getResources();
 		String packageName = "com.solmera.doomwallpapers";
-		String mDrawableName = "main_"+new Integer(mImageToShow).toString();
+		String mDrawableName = "main_"+mImageToShow;
 		int resourceId = resources.getIdentifier(mDrawableName, "drawable", packageName);
 		mView.setImageResource(resourceId);
 		

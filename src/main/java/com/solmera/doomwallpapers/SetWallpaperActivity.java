@@ -79,7 +79,7 @@ public class SetWallpaperActivity extends BetterDefaultActivity {
 
         // Grab a reference to our GoogleAdView (required) and call the appropriate
         // showAds() methods.
-        GoogleAdView adView = (GoogleAdView)findViewById(R.id.adview);
+        GoogleAdView adView = findViewById(R.id.adview);
         adView.showAds(adSenseSpec);
     }
     
