@@ -18,19 +18,19 @@ public class FullscreenImageActivityLegacyMode extends Activity  {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        ImageView mView = new ImageView(getApplicationContext());
+        ImageView view = new ImageView(getApplicationContext());
 
 		// Without the extra, image 1 is shown. Seven gives main_7; getIdentifier returns 0 when no
 		// drawable has that name.
-		int mImageToShow = getIntent().getIntExtra(KEY_IMAGE_TO_SHOW, IMAGE_TO_SHOW);
+		int imageToShow = getIntent().getIntExtra(KEY_IMAGE_TO_SHOW, IMAGE_TO_SHOW);
 		
 		Resources resources = this.getResources();
 		String packageName = "com.solmera.doomwallpapers";
-		String mDrawableName = "main_"+mImageToShow;
-		int resourceId = resources.getIdentifier(mDrawableName, "drawable", packageName);
-		mView.setImageResource(resourceId);
+		String drawableName = "main_"+imageToShow;
+		int resourceId = resources.getIdentifier(drawableName, "drawable", packageName);
+		view.setImageResource(resourceId);
 		
-		this.setContentView(mView);
+		this.setContentView(view);
     }
 
     @Override 

@@ -46,10 +46,10 @@ public class SetWallpaperActivityLegacy extends BetterDefaultActivity {
         initializeAds();
         
 		// Falls back to image 1 when the extra is absent; 3 resolves main_3.
-		int mImageToShow = getIntent().getIntExtra(KEY_IMAGE_TO_SET, IMAGE_TO_SET);
+		int imageToSet = getIntent().getIntExtra(KEY_IMAGE_TO_SET, IMAGE_TO_SET);
 		
 		Resources resources = this.getResources();
-		int resourceId = resources.getIdentifier("main_"+mImageToShow, "drawable", "com.solmera.doomwallpapers");
+		int resourceId = resources.getIdentifier("main_"+imageToSet, "drawable", "com.solmera.doomwallpapers");
 		
 		try {
 			// The whole image is decoded into a Bitmap in memory before it is handed over.
